@@ -17,7 +17,7 @@ public class CallerInterceptor {
             service=(UserService)context.lookup ("ejb:AppA/EJBA/UserServiceBean!mypackage.UserService");    // finds UserService here.
             System.out.println ("UserService is found : " + service.toString ());
         } catch (NamingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         System.out.println("In caller");
     }
